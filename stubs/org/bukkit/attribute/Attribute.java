@@ -1,0 +1,3 @@
+// Bukkit stand-in: attribute kinds.
+package org.bukkit.attribute;
+public enum Attribute { GENERIC_FOLLOW_RANGE }

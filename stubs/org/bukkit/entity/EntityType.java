@@ -1,0 +1,3 @@
+// Bukkit stand-in: creature types.
+package org.bukkit.entity;
+public enum EntityType { COW, CREEPER, SKELETON, ZOMBIE }

@@ -1,0 +1,6 @@
+// Bukkit stand-in: a creature.
+package org.bukkit.entity;
+import org.bukkit.attribute.*;
+public interface LivingEntity {
+	AttributeInstance getAttribute(Attribute a);
+}
