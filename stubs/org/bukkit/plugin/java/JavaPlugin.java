@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin, its command and its config.yml in plugins/<its name>/.
+// Bukkit stand-in: a plugin, its commands and config.
 package org.bukkit.plugin.java;
 import java.io.*;
 import java.nio.file.*;

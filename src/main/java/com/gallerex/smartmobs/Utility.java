@@ -5,7 +5,6 @@ import org.bukkit.command.CommandSender;
 
 public class Utility {
 
-	// Each '&' becomes the sign that starts a colour code in chat.
 	public static void sendMsg(CommandSender snd, String msg) {
 		snd.sendMessage(msg.replace('&', '\u00a7'));
 	}
