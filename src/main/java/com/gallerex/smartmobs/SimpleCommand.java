@@ -19,11 +19,11 @@ public class SimpleCommand implements CommandExecutor {
 		// no reply.
 		if(!sender.hasPermission("smartmobs.admin"))
 			return true;
-		redo(sender, args);
+		handle(sender, args);
 		return true;
 	}
 
-	private void redo(CommandSender snd, String[] args) {
+	private void handle(CommandSender snd, String[] args) {
 		if(args.length == 0) {
 			Utility.sendMsg(snd, "&2&lSmart&c&lMobs &7by Wrenfield");
 			Utility.sendMsg(snd, "&2> &a/smartmobs reload");
