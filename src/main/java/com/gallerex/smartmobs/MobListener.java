@@ -1,7 +1,6 @@
 package com.gallerex.smartmobs;
 
 import org.bukkit.attribute.Attribute;
-import org.bukkit.attribute.AttributeInstance;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.CreatureSpawnEvent;
@@ -29,8 +28,7 @@ public class MobListener implements Listener {
 		new BukkitRunnable() {
 			@Override
 			public void run() {
-				AttributeInstance atr = e.getEntity().getAttribute(Attribute.GENERIC_FOLLOW_RANGE);
-				atr.setBaseValue(range);
+				e.getEntity().getAttribute(Attribute.GENERIC_FOLLOW_RANGE).setBaseValue(range);
 			}
 		}.runTask(m);
 	}
