@@ -36,8 +36,7 @@ public class MobStorage {
 				continue;
 			}
 			// Bukkit's getInt yields 0 for a value that is not an integer.
-			int range = mob.getInt(str);
-			this.range.put(en, range);
+			range.put(en, mob.getInt(str));
 		}
 	}
 	
